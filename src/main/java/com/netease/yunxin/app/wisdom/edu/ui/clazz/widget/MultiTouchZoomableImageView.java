@@ -9,7 +9,8 @@ import android.view.ScaleGestureDetector;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * An image view that zooms its image with a two-finger pinch, about the pinch's focus.
+ * An image view that shows its image fitted to it and zooms it with a two-finger pinch, about the
+ * pinch's focus.
  */
 public class MultiTouchZoomableImageView extends AppCompatImageView {
     private final Matrix zoom = new Matrix();
@@ -17,10 +18,14 @@ public class MultiTouchZoomableImageView extends AppCompatImageView {
 
     public MultiTouchZoomableImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setScaleType(ScaleType.MATRIX);
         pinch = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
             public boolean onScale(ScaleGestureDetector detector) {
+                if (getScaleType() != ScaleType.MATRIX) {
+                    // The first pinch starts from the image as it is fitted to the view.
+                    zoom.set(getImageMatrix());
+                    setScaleType(ScaleType.MATRIX);
+                }
                 zoom.postScale(detector.getScaleFactor(), detector.getScaleFactor(),
                         detector.getFocusX(), detector.getFocusY());
                 setImageMatrix(zoom);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.os.SystemClock;
 import android.view.ContextThemeWrapper;
@@ -60,10 +61,13 @@ public class WidgetTest {
     }
 
     @Test
-    public void aTwoFingerPinchOutwardZoomsTheImageAndOneFingerDoesNot() {
+    public void aPhotoShowsWholeAndATwoFingerPinchOutwardZoomsItAndOneFingerDoesNot() {
         MultiTouchZoomableImageView image = FragmentZoomImageBinding.inflate(inflater).watchImageView;
-        image.setImageResource(R.drawable.ic_avatar);
+        image.setImageBitmap(Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888));
         image.layout(0, 0, 600, 600);
+        float[] values = new float[9];
+        image.getImageMatrix().getValues(values);
+        assertEquals(0.5, values[Matrix.MSCALE_X], 1e-3);
 
         long down = SystemClock.uptimeMillis();
         image.dispatchTouchEvent(touch(down, MotionEvent.ACTION_DOWN, 200, 200));
@@ -71,7 +75,8 @@ public class WidgetTest {
             image.dispatchTouchEvent(touch(down + step * 10, MotionEvent.ACTION_MOVE, 200 - step * 20, 200));
         }
         image.dispatchTouchEvent(touch(down + 60, MotionEvent.ACTION_UP, 100, 200));
-        assertTrue(image.getImageMatrix().isIdentity());
+        image.getImageMatrix().getValues(values);
+        assertEquals(0.5, values[Matrix.MSCALE_X], 1e-3);
 
         down += 100;
         image.dispatchTouchEvent(touch(down, MotionEvent.ACTION_DOWN, 250, 300));
@@ -79,12 +84,12 @@ public class WidgetTest {
         for (int step = 1; step <= 5; step++) {
             image.dispatchTouchEvent(touch(down + step * 10, MotionEvent.ACTION_MOVE, 250 - step * 40, 300, 350 + step * 40, 300));
         }
-        float[] values = new float[9];
         image.getImageMatrix().getValues(values);
-        assertTrue("scale " + values[Matrix.MSCALE_X], values[Matrix.MSCALE_X] > 2);
+        assertTrue("scale " + values[Matrix.MSCALE_X], values[Matrix.MSCALE_X] > 1);
         assertEquals(values[Matrix.MSCALE_X], values[Matrix.MSCALE_Y], 1e-3);
-        // The pinch's focus, the point half way between the fingers, stays where it was.
-        assertEquals(300, values[Matrix.MSCALE_X] * 300 + values[Matrix.MTRANS_X], 1);
+        // The pinch's focus, the point half way between the fingers, stays where it was: the
+        // photo's point x = 600 in the fitted view.
+        assertEquals(300, values[Matrix.MSCALE_X] * 600 + values[Matrix.MTRANS_X], 1);
     }
 
     /** An event with one pointer per (x, y) pair. */
