@@ -21,13 +21,11 @@ public class MultiTouchZoomableImageView extends AppCompatImageView {
         pinch = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
             public boolean onScale(ScaleGestureDetector detector) {
-                if (getScaleType() != ScaleType.MATRIX) {
-                    // The first pinch starts from the image as it is fitted to the view.
-                    zoom.set(getImageMatrix());
-                    setScaleType(ScaleType.MATRIX);
-                }
+                // Each step scales the image as the view shows it now, at first fitted to the view.
+                zoom.set(getImageMatrix());
                 zoom.postScale(detector.getScaleFactor(), detector.getScaleFactor(),
                         detector.getFocusX(), detector.getFocusY());
+                setScaleType(ScaleType.MATRIX);
                 setImageMatrix(zoom);
                 return true;
             }
