@@ -18,8 +18,7 @@ public class RichAlert_AppProxy implements UniAppHookProxy {
         // Catching Throwable keeps any init failure, errors included, from escaping the hook, so
         // startup continues.
         try {
-            EduHelper eduHelper = new EduHelper();
-            eduHelper.init(application);
+            new EduHelper().init(application);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -33,8 +32,7 @@ public class RichAlert_AppProxy implements UniAppHookProxy {
         Log.e("E","!!!!123456");
         // Each sub process runs its own init with a fresh EduHelper instance.
         try {
-            EduHelper eduHelper = new EduHelper();
-            eduHelper.init(application);
+            new EduHelper().init(application);
         } catch (Throwable e) {
             e.printStackTrace();
         }
